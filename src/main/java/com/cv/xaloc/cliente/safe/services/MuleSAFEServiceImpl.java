@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.oxm.Marshaller;
 import org.springframework.oxm.Unmarshaller;
 import org.springframework.ws.client.core.WebServiceTemplate;
-import org.springframework.ws.soap.SoapFaultException;
+import org.springframework.ws.soap.client.SoapFaultClientException;
 import org.springframework.xml.transform.StringResult;
 
 /**
@@ -79,7 +79,7 @@ public class MuleSAFEServiceImpl implements ClienteSAFEService {
 			logger.debug("cif: " + ret.getCif());
 			logger.debug("Nombre: " + ret.getNombre());
 			logger.debug("Apellidos: " + ret.getApellido1() + " " + ret.getApellido2());
-		} catch (SoapFaultException soape) {
+		} catch (SoapFaultClientException soape) {
 			// This catch must stay ahead of the generic Exception catch, or faults would be
 			// reported as fatal.
 			logger.warn(soape.getMessage());
