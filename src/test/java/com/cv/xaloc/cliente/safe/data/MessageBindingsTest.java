@@ -24,11 +24,11 @@ public class MessageBindingsTest {
 		JAXBContext context = JAXBContext.newInstance(
 				"com.cv.xaloc.cliente.safe.data.bus:com.cv.xaloc.cliente.safe.data.directo");
 
-		AutenticaUsuarioWS aut = new com.cv.xaloc.cliente.safe.data.bus.ObjectFactory().createAutenticaUsuarioWS();
+		com.cv.xaloc.cliente.safe.data.bus.ObjectFactory ofBus = new com.cv.xaloc.cliente.safe.data.bus.ObjectFactory();
+		AutenticaUsuarioWS aut = ofBus.createAutenticaUsuarioWS();
 		aut.setIdEntidadLocal("E01");
 		aut.setXmlAut("<xml/>");
-		Element bus = write(context,
-				new com.cv.xaloc.cliente.safe.data.bus.ObjectFactory().createAutenticaUsuarioWS(aut));
+		Element bus = write(context, ofBus.createAutenticaUsuarioWS(aut));
 		assertEquals("http://interfaces.muleSAFE.xaloc.cv.com/", bus.getNamespaceURI());
 		assertEquals("autenticaUsuarioWS", bus.getLocalName());
 		assertNull(bus.getFirstChild().getNamespaceURI());
